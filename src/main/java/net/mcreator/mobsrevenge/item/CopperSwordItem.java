@@ -1,0 +1,10 @@
+package net.mcreator.mobsrevenge.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperSwordItem extends SwordItem {
+	public CopperSwordItem() {
+		super(Tiers.STONE, new Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class SheepModel<T> {
+	public SheepModel(ModelPart root) {
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return new LayerDefinition();
+	}
+}
