@@ -40,7 +40,7 @@ public class DeferredRegister<T> {
 			super(namespace);
 		}
 
-			public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
 			DeferredItem<I> item = new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name), factory);
 			holders.add(item);
 			return item;
