@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: starts the mod on one bus, plays the game's part and tells what each tab shows.
+// Stand-in for NeoForge's loader: starts the mod on two buses, plays the game's part and tells what each tab shows.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
@@ -21,14 +21,15 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ModLoader {
 	public static List<String> play(Class<?> mod) throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus bus = BusBuilder.builder().build(), game = BusBuilder.builder().build();
 		mod.getConstructor(IEventBus.class).newInstance(bus);
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-					bus.register(type);
+				var subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null) {
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(type);
 				}
 			}
 		}
@@ -38,7 +39,7 @@ public class ModLoader {
 		List<String> lines = new ArrayList<>();
 		for (var tab : List.of(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS)) {
 			for (Item item : bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries) {
-				String line = item.getClass().getSimpleName() + ", burns " + bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item))).burnTime;
+				String line = item.getClass().getSimpleName() + ", burns " + game.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item))).burnTime;
 				if (item instanceof DeferredSpawnEggItem egg) {
 					var type = egg.type.get();
 					line = "egg of " + type.factory.create().getClass().getSimpleName() + " with attributes " + attributes.containsKey(type)

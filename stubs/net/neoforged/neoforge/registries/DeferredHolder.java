@@ -5,12 +5,10 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
 	private final Supplier<? extends T> factory;
 	private T value;
 
 	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) {
-		this.id = id;
 		this.factory = factory;
 	}
 
@@ -19,9 +17,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null) {
-			throw new IllegalStateException("Trying to access unbound value: " + id);
-		}
 		return value;
 	}
 }
