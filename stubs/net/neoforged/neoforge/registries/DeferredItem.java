@@ -2,11 +2,10 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(ResourceLocation id, Supplier<? extends T> factory) {
-		super(id, factory);
+	DeferredItem(Supplier<? extends T> factory) {
+		super(factory);
 	}
 }
